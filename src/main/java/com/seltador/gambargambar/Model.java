@@ -17,8 +17,7 @@ public class Model {
         List<CategoryWallpaper> model = new ArrayList<>();
         // Ids run 1 to 11 inclusive, so category 3 gets path "CAT3/1.jpg" and title "WALLPAPER 3".
         for (int i = 1; i <= JUMLAH_KATEGORI; ++i) {
-            CategoryWallpaper wallpaper = new CategoryWallpaper(i, "CAT" + i + "/1.jpg", "WALLPAPER " + i, JUMLAH_GAMBAR_TIAP_KATEGORI);
-            model.add(wallpaper);
+            model.add(new CategoryWallpaper(i, "CAT" + i + "/1.jpg", "WALLPAPER " + i, JUMLAH_GAMBAR_TIAP_KATEGORI));
         }
         return model;
     }
